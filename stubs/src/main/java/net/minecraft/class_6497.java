@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 Range (intermediary class_6497).
+package net.minecraft;
+
+public record class_6497<T>(T minInclusive, T maxInclusive) {
+}
