@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 NavigationType (intermediary class_10).
+// Stand-in for Minecraft 1.20.1 NavigationType.
 package net.minecraft;
 
 public enum class_10 {

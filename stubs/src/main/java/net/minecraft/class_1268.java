@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Hand (intermediary class_1268): main hand, off hand.
+// Stand-in for Minecraft 1.20.1 Hand: main hand, off hand.
 package net.minecraft;
 
 public enum class_1268 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 LivingEntity (intermediary class_1309): an entity with hands.
+// Stand-in for Minecraft 1.20.1 LivingEntity: an entity with hands.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -6,16 +6,7 @@ import java.util.Map;
 
 public class class_1309 extends class_1297 {
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
-
-    public class_1309(class_1937 world, double x, double y, double z) {
-        super(world, x, y, z);
-    }
-
-    public class_1799 method_5998(class_1268 hand) {
-        return hands.getOrDefault(hand, class_1799.field_8037);
-    }
-
-    public void method_6122(class_1268 hand, class_1799 stack) {
-        hands.put(hand, stack);
-    }
+    public class_1309(class_1937 world, double x, double y, double z) { super(world, x, y, z); }
+    public class_1799 method_5998(class_1268 hand) { return hands.getOrDefault(hand, class_1799.field_8037); }
+    public void method_6122(class_1268 hand, class_1799 stack) { hands.put(hand, stack); }
 }

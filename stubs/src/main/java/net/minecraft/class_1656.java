@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 PlayerAbilities (intermediary class_1656).
+// Stand-in for Minecraft 1.20.1 PlayerAbilities.
 package net.minecraft;
 
 public class class_1656 {

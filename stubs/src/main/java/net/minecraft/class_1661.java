@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 PlayerInventory (intermediary class_1661): main stacks and four armor slots.
+// Stand-in for Minecraft 1.20.1 PlayerInventory: main stacks and four armor slots.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,8 +8,5 @@ import java.util.List;
 public class class_1661 {
     public final List<class_1799> main = new ArrayList<>();
     public final List<class_1799> armor = Arrays.asList(class_1799.field_8037, class_1799.field_8037, class_1799.field_8037, class_1799.field_8037);
-
-    public class_1799 method_7372(int slot) {
-        return armor.get(slot);
-    }
+    public class_1799 method_7372(int slot) { return armor.get(slot); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ItemPlacementContext (intermediary class_1750).
+// Stand-in for Minecraft 1.20.1 ItemPlacementContext.
 package net.minecraft;
 
 public class class_1750 extends class_1838 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Items (intermediary class_1802).
+// Stand-in for Minecraft 1.20.1 Items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 EntityView (intermediary class_1924).
+// Stand-in for Minecraft 1.20.1 EntityView.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ModifiableWorld (intermediary class_1945).
+// Stand-in for Minecraft 1.20.1 ModifiableWorld.
 package net.minecraft;
 
 public interface class_1945 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BiomeKeys (intermediary class_1972): the Deep Dark's key.
+// Stand-in for Minecraft 1.20.1 BiomeKeys: the Deep Dark's key.
 package net.minecraft;
 
 public class class_1972 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Blocks (intermediary class_2246): the vanilla blocks the mod names.
+// Stand-in for Minecraft 1.20.1 Blocks: the vanilla blocks the mod names.
 package net.minecraft;
 
 public class class_2246 {
@@ -16,11 +16,7 @@ public class class_2246 {
     public static final class_2248 field_37569 = register("sculk_vein", new class_2248(settings().method_9634()));
     public static final class_2248 field_37570 = register("sculk_catalyst", new class_2248(settings()));
     public static final class_2248 field_37571 = register("sculk_shrieker", new class_7268(settings()));
-
-    private static class_4970.class_2251 settings() {
-        return class_4970.class_2251.method_9637();
-    }
-
+    private static class_4970.class_2251 settings() { return class_4970.class_2251.method_9637(); }
     private static class_2248 register(String name, class_2248 block) {
         return class_2378.method_10230(class_7923.field_41175, new class_2960("minecraft", name), block);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ParticleEffect (intermediary class_2394).
+// Stand-in for Minecraft 1.20.1 ParticleEffect.
 package net.minecraft;
 
 public interface class_2394 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ParticleTypes (intermediary class_2398).
+// Stand-in for Minecraft 1.20.1 ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

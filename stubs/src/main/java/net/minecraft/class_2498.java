@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockSoundGroup (intermediary class_2498).
+// Stand-in for Minecraft 1.20.1 BlockSoundGroup.
 package net.minecraft;
 
 public class class_2498 {

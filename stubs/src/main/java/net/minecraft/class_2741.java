@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Properties (intermediary class_2741): the properties the mod names.
+// Stand-in for Minecraft 1.20.1 Properties: the properties the mod names.
 package net.minecraft;
 
 import java.util.List;

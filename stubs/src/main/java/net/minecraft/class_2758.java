@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1 IntProperty (intermediary class_2758): min..max.
+// Stand-in for Minecraft 1.20.1 IntProperty: min..max.
 package net.minecraft;
 
 import java.util.stream.IntStream;
 
 public class class_2758 extends class_2769<Integer> {
-    protected class_2758(String name, int min, int max) {
-        super(name, IntStream.rangeClosed(min, max).boxed().toList());
-    }
-
-    public static class_2758 method_11867(String name, int min, int max) {
-        return new class_2758(name, min, max);
-    }
+    protected class_2758(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
+    public static class_2758 method_11867(String name, int min, int max) { return new class_2758(name, min, max); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Heightmap (intermediary class_2902).
+// Stand-in for Minecraft 1.20.1 Heightmap.
 package net.minecraft;
 
 public class class_2902 {

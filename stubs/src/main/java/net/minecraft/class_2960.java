@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.20.1 Identifier (intermediary class_2960): a namespace and a path.
+// Stand-in for Minecraft 1.20.1 Identifier: a namespace and a path.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {
-    public static class_2960 method_43902(String namespace, String path) {
-        return new class_2960(namespace, path);
-    }
-
-    @Override
-    public String toString() {
-        return method_12836 + ":" + method_12832;
-    }
+    public static class_2960 method_43902(String namespace, String path) { return new class_2960(namespace, path); }
+    @Override public String toString() { return method_12836 + ":" + method_12832; }
 }

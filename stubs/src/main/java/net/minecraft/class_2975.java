@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ConfiguredFeature (intermediary class_2975).
+// Stand-in for Minecraft 1.20.1 ConfiguredFeature.
 package net.minecraft;
 
 public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F feature, FC config) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 FeatureConfig (intermediary class_3037).
+// Stand-in for Minecraft 1.20.1 FeatureConfig.
 package net.minecraft;
 
 public interface class_3037 {

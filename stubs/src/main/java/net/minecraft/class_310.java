@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 MinecraftClient (intermediary class_310): options and player only.
+// Stand-in for Minecraft 1.20.1 MinecraftClient: options and player only.
 package net.minecraft;
 
 public class class_310 {

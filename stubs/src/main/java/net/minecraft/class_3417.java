@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 SoundEvents (intermediary class_3417).
+// Stand-in for Minecraft 1.20.1 SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Stats (intermediary class_3468).
+// Stand-in for Minecraft 1.20.1 Stats.
 package net.minecraft;
 
 public class class_3468 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockTags (intermediary class_3481): PICKAXE_MINEABLE, filled as data would fill it.
+// Stand-in for Minecraft 1.20.1 BlockTags: PICKAXE_MINEABLE, filled as data would fill it.
 package net.minecraft;
 
 import java.util.HashSet;

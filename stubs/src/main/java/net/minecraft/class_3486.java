@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 FluidTags (intermediary class_3486): WATER.
+// Stand-in for Minecraft 1.20.1 FluidTags: WATER.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ShapeContext (intermediary class_3726).
+// Stand-in for Minecraft 1.20.1 ShapeContext.
 package net.minecraft;
 
 public interface class_3726 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 DoublePerlinNoiseSampler (intermediary class_5216): its noise parameters only.
+// Stand-in for Minecraft 1.20.1 DoublePerlinNoiseSampler: its noise parameters only.
 package net.minecraft;
 
 public class class_5216 {

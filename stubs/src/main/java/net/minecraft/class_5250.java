@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 MutableText (intermediary class_5250): a translation key.
+// Stand-in for Minecraft 1.20.1 MutableText: a translation key.
 package net.minecraft;
 
 public record class_5250(String key) implements class_2561 {

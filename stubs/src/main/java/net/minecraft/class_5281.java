@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 StructureWorldAccess (intermediary class_5281).
+// Stand-in for Minecraft 1.20.1 StructureWorldAccess.
 package net.minecraft;
 
 public interface class_5281 extends class_1936 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Codecs (intermediary class_5699): POSITIVE_INT.
+// Stand-in for Minecraft 1.20.1 Codecs: POSITIVE_INT.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -7,18 +7,11 @@ import com.mojang.serialization.Codec;
 
 public class class_5699 {
     public static final Codec<Integer> field_33442 = new Codec<>() {
-        @Override
-        public Integer decode(JsonElement json) {
+        @Override public Integer decode(JsonElement json) {
             int value = json.getAsInt();
-            if (value <= 0) {
-                throw new IllegalArgumentException("Value must be positive: " + value);
-            }
+            if (value <= 0) { throw new IllegalArgumentException("Value must be positive: " + value); }
             return value;
         }
-
-        @Override
-        public JsonElement encode(Integer value) {
-            return new JsonPrimitive(value);
-        }
+        @Override public JsonElement encode(Integer value) { return new JsonPrimitive(value); }
     };
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 GameEvent (intermediary class_5712).
+// Stand-in for Minecraft 1.20.1 GameEvent.
 package net.minecraft;
 
 public record class_5712(String id) {

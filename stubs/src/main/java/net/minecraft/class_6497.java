@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Range (intermediary class_6497).
+// Stand-in for Minecraft 1.20.1 Range.
 package net.minecraft;
 
 public record class_6497<T>(T minInclusive, T maxInclusive) {

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.20.1 BiomePlacementModifier (intermediary class_6792).
+// Stand-in for Minecraft 1.20.1 BiomePlacementModifier.
 package net.minecraft;
 
-public class class_6792 extends class_6797 {
-    private class_6792() {
-        super("biome");
-    }
-
-    public static class_6792 method_39614() {
-        return new class_6792();
-    }
+public record class_6792() implements class_6797 {
+    public static class_6792 method_39614() { return new class_6792(); }
 }

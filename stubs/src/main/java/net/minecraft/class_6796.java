@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 PlacedFeature (intermediary class_6796).
+// Stand-in for Minecraft 1.20.1 PlacedFeature.
 package net.minecraft;
 
 import java.util.List;

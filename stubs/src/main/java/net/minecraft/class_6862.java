@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 TagKey (intermediary class_6862): an id and the values in the tag.
+// Stand-in for Minecraft 1.20.1 TagKey: an id and the values in the tag.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 ClientPlayerEntity (intermediary class_746).
+// Stand-in for Minecraft 1.20.1 ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 extends class_1657 {
-    public class_746(class_1937 world, double x, double y, double z) {
-        super(world, x, y, z);
-    }
+    public class_746(class_1937 world, double x, double y, double z) { super(world, x, y, z); }
 }

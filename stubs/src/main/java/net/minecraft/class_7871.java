@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 RegistryEntryLookup (intermediary class_7871).
+// Stand-in for Minecraft 1.20.1 RegistryEntryLookup.
 package net.minecraft;
 
 public interface class_7871<T> {

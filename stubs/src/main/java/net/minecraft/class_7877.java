@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1 RegistryBuilder (intermediary class_7877): keeps each bootstrap; the host
-// part runs them in order into registries.
+// Stand-in for Minecraft 1.20.1 RegistryBuilder: keeps each bootstrap; the host part runs them in order
+// into registries.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class class_7877 {
     private final Map<class_5321<?>, class_7882<?>> bootstraps = new LinkedHashMap<>();
 
@@ -14,21 +15,16 @@ public class class_7877 {
     }
 
     /** Host side: runs the bootstraps in order and returns a lookup of what they stored. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public class_7225.class_7874 build() {
-        Map<class_2960, Map<class_5321<?>, Object>> registries = new LinkedHashMap<>();
+        Map<class_2960, Map<class_5321, Object>> registries = new LinkedHashMap<>();
         class_7891 registerable = new class_7891() {
-            @Override
-            public class_6880.class_6883 method_46838(class_5321 key, Object value) {
-                Map<class_5321<?>, Object> registry = registries.computeIfAbsent(key.registry(), id -> new LinkedHashMap<>());
-                if (registry.putIfAbsent(key, value) != null) {
+            @Override public class_6880.class_6883 method_46838(class_5321 key, Object value) {
+                if (registries.computeIfAbsent(key.registry(), id -> new LinkedHashMap<>()).putIfAbsent(key, value) != null) {
                     throw new IllegalStateException("Duplicate key " + key);
                 }
                 return new class_6880.class_6883<>(key, value);
             }
-
-            @Override
-            public class_7871 method_46799(class_5321 registryRef) {
+            @Override public class_7871 method_46799(class_5321 registryRef) {
                 return key -> {
                     Object value = registries.getOrDefault(registryRef.method_29177(), Map.of()).get(key);
                     if (value == null) {
@@ -38,10 +34,9 @@ public class class_7877 {
                 };
             }
         };
-        bootstraps.forEach((registryRef, bootstrap) -> ((class_7882) bootstrap).run(registerable));
+        bootstraps.values().forEach(bootstrap -> ((class_7882) bootstrap).run(registerable));
         return new class_7225.class_7874() {
-            @Override
-            public class_7225.class_7226 method_46762(class_5321 registryRef) {
+            @Override public class_7225.class_7226 method_46762(class_5321 registryRef) {
                 Map entries = registries.getOrDefault(registryRef.method_29177(), Map.of());
                 return () -> entries;
             }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Registries (intermediary class_7923): the registries the mod fills.
+// Stand-in for Minecraft 1.20.1 Registries: the registries the mod fills.
 package net.minecraft;
 
 public class class_7923 {

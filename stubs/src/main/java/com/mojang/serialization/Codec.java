@@ -5,10 +5,6 @@ import com.google.gson.JsonElement;
 
 public interface Codec<A> {
     A decode(JsonElement json);
-
     JsonElement encode(A value);
-
-    default MapCodec<A> fieldOf(String name) {
-        return new MapCodec<>(name, this);
-    }
+    default MapCodec<A> fieldOf(String name) { return new MapCodec<>(name, this); }
 }

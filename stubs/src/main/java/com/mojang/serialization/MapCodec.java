@@ -6,18 +6,8 @@ import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 
-public final class MapCodec<A> {
-    private final String name;
-    private final Codec<A> codec;
-
-    MapCodec(String name, Codec<A> codec) {
-        this.name = name;
-        this.codec = codec;
-    }
-
-    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-        return new RecordCodecBuilder<>(this, getter);
-    }
+public record MapCodec<A>(String name, Codec<A> codec) {
+    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
 
     /** Host side. */
     public A decode(JsonObject object) {
@@ -26,10 +16,5 @@ public final class MapCodec<A> {
             throw new IllegalArgumentException("No key " + name + " in " + object);
         }
         return codec.decode(value);
-    }
-
-    /** Host side. */
-    public void encode(A value, JsonObject object) {
-        object.add(name, codec.encode(value));
     }
 }

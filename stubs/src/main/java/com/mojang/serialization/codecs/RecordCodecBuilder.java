@@ -7,26 +7,10 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import java.util.function.Function;
 
-public final class RecordCodecBuilder<O, F> {
-    private final MapCodec<F> field;
-    private final Function<O, F> getter;
+public record RecordCodecBuilder<O, F>(MapCodec<F> field, Function<O, F> getter) {
+    public static <O> Codec<O> create(Function<Instance<O>, Codec<O>> builder) { return builder.apply(new Instance<>()); }
 
-    public RecordCodecBuilder(MapCodec<F> field, Function<O, F> getter) {
-        this.field = field;
-        this.getter = getter;
-    }
-
-    public static <O> Codec<O> create(Function<Instance<O>, Codec<O>> builder) {
-        return builder.apply(new Instance<>());
-    }
-
-    private F decode(JsonObject object) {
-        return field.decode(object);
-    }
-
-    private void encode(O value, JsonObject object) {
-        field.encode(getter.apply(value), object);
-    }
+    private void encode(O value, JsonObject object) { object.add(field.name(), field.codec().encode(getter.apply(value))); }
 
     public static final class Instance<O> {
         public <F1, F2, F3> P3<O, F1, F2, F3> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3) {
@@ -41,14 +25,11 @@ public final class RecordCodecBuilder<O, F> {
     public record P3<O, F1, F2, F3>(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3) {
         public Codec<O> apply(Instance<O> instance, Function3<F1, F2, F3, O> constructor) {
             return new Codec<>() {
-                @Override
-                public O decode(JsonElement json) {
+                @Override public O decode(JsonElement json) {
                     JsonObject object = json.getAsJsonObject();
-                    return constructor.apply(f1.decode(object), f2.decode(object), f3.decode(object));
+                    return constructor.apply(f1.field.decode(object), f2.field.decode(object), f3.field.decode(object));
                 }
-
-                @Override
-                public JsonElement encode(O value) {
+                @Override public JsonElement encode(O value) {
                     JsonObject object = new JsonObject();
                     f1.encode(value, object);
                     f2.encode(value, object);

@@ -10,8 +10,5 @@ public final class BlockRenderLayerMap {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
     /** Host side. */
     public final Map<class_2248, class_1921> layers = new LinkedHashMap<>();
-
-    public void putBlock(class_2248 block, class_1921 layer) {
-        layers.put(block, layer);
-    }
+    public void putBlock(class_2248 block, class_1921 layer) { layers.put(block, layer); }
 }

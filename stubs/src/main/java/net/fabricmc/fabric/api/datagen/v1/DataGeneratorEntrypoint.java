@@ -5,7 +5,6 @@ import net.minecraft.class_7877;
 
 public interface DataGeneratorEntrypoint {
     void onInitializeDataGenerator(FabricDataGenerator generator);
-
     default void buildRegistry(class_7877 registryBuilder) {
     }
 }

@@ -10,39 +10,28 @@ import net.minecraft.class_7877;
 
 public final class FabricDataGenerator {
     private final CompletableFuture<class_7225.class_7874> registries;
-    private final List<Object> providers = new ArrayList<>();
+    private final List<FabricDynamicRegistryProvider> providers = new ArrayList<>();
 
-    private FabricDataGenerator(CompletableFuture<class_7225.class_7874> registries) {
-        this.registries = registries;
-    }
+    private FabricDataGenerator(CompletableFuture<class_7225.class_7874> registries) { this.registries = registries; }
 
-    /** Host side: builds the registries, then hands each dynamic registry provider its lookup. */
+    /** Host side: builds the registries, then lists what each provider writes. */
     public static List<FabricDynamicRegistryProvider.Entries> run(DataGeneratorEntrypoint entrypoint) {
         class_7877 registryBuilder = new class_7877();
         entrypoint.buildRegistry(registryBuilder);
         FabricDataGenerator generator = new FabricDataGenerator(CompletableFuture.completedFuture(registryBuilder.build()));
         entrypoint.onInitializeDataGenerator(generator);
-        List<FabricDynamicRegistryProvider.Entries> written = new ArrayList<>();
-        for (Object provider : generator.providers) {
-            if (provider instanceof FabricDynamicRegistryProvider dynamic) {
-                written.add(dynamic.run());
-            }
-        }
-        return written;
+        return generator.providers.stream().map(FabricDynamicRegistryProvider::run).toList();
     }
 
-    public Pack createPack() {
-        return new Pack();
-    }
+    public Pack createPack() { return new Pack(); }
 
     public final class Pack {
-        public <T> T addProvider(RegistryDependentFactory<T> factory) {
+        public <T extends FabricDynamicRegistryProvider> T addProvider(RegistryDependentFactory<T> factory) {
             T provider = factory.create(new FabricDataOutput(), registries);
             providers.add(provider);
             return provider;
         }
 
-        @FunctionalInterface
         public interface RegistryDependentFactory<T> {
             T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
         }

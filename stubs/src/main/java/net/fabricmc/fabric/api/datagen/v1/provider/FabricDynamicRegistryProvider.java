@@ -30,8 +30,6 @@ public abstract class FabricDynamicRegistryProvider {
         /** Host side. */
         public final Map<class_5321<?>, Object> all = new LinkedHashMap<>();
 
-        public void addAll(class_7225.class_7226<?> registry) {
-            all.putAll(registry.entries());
-        }
+        public void addAll(class_7225.class_7226<?> registry) { all.putAll(registry.entries()); }
     }
 }
