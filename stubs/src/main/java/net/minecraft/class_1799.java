@@ -13,7 +13,6 @@ public class class_1799 {
     public boolean method_31574(class_1792 other) { return item == other; }
     public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
     public void method_7934(int amount) { count -= amount; }
-    public int method_7947() { return method_7960() ? 0 : count; }
     public boolean method_7960() { return item == class_1802.field_8162 || count <= 0; }
     @Override public String toString() { return count + " " + item; }
 }

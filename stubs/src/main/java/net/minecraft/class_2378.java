@@ -24,5 +24,4 @@ public interface class_2378<T> {
         return null;
     }
     default T method_10223(class_2960 id) { return entries().get(id); }
-    default boolean method_10250(class_2960 id) { return entries().containsKey(id); }
 }

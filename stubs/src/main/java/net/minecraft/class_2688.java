@@ -16,13 +16,13 @@ public abstract class class_2688<O, S> {
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist in " + owner);
+            throw new IllegalArgumentException(owner + " has no " + property);
         }
         return (T) values.get(property);
     }
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
         if (!values.containsKey(property) || !property.values().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property.name() + " to " + value + " on " + owner);
+            throw new IllegalArgumentException(owner + " has no " + property + " " + value);
         }
         Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);

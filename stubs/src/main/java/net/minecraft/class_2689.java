@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 StateManager: a block's properties and first state.
+// Stand-in for Minecraft 1.20.1 StateManager: a block's properties and its first state.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,29 +7,30 @@ import java.util.List;
 import java.util.Map;
 
 public class class_2689<O, S> {
-    private final List<class_2769<?>> properties;
     private final S defaultState;
-    private class_2689(List<class_2769<?>> properties, S defaultState) {
-        this.properties = properties;
-        this.defaultState = defaultState;
-    }
+
+    private class_2689(S defaultState) { this.defaultState = defaultState; }
+
     public S method_11664() { return defaultState; }
-    /** Host side. */
-    public List<class_2769<?>> properties() { return properties; }
+
     public static class class_2690<O, S> {
         private final List<class_2769<?>> properties = new ArrayList<>();
+
         public class_2690<O, S> method_11667(class_2769<?>... added) {
             for (class_2769<?> property : added) {
-                if (properties.contains(property)) { throw new IllegalArgumentException("Duplicate property " + property.name()); }
+                if (properties.contains(property)) {
+                    throw new IllegalArgumentException("Duplicate property " + property);
+                }
                 properties.add(property);
             }
             return this;
         }
+
         /** Host side: each property starts at its first value. */
         class_2689<class_2248, class_2680> build(class_2248 block) {
             Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
-            for (class_2769<?> property : properties) { values.put(property, property.values().get(0)); }
-            return new class_2689<>(List.copyOf(properties), new class_2680(block, values));
+            properties.forEach(property -> values.put(property, property.values().get(0)));
+            return new class_2689<>(new class_2680(block, values));
         }
     }
 }

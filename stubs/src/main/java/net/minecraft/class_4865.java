@@ -10,7 +10,6 @@ public abstract class class_4865 extends class_4863 implements class_2256 {
     @Override protected class_4865 method_24945() { return this; }
     protected abstract int method_26376(class_5819 random);
     protected abstract boolean method_24949(class_2680 state);
-    protected class_2680 method_33626(class_2680 state, class_5819 random) { return state.method_28493(field_22509); }
     public class_2680 method_38232(class_2680 state) { return state.method_11657(field_22509, 25); }
     public boolean method_38233(class_2680 state) { return state.method_11654(field_22509) == 25; }
     @Override public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state, boolean isClient) {
