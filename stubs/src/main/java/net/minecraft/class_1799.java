@@ -10,7 +10,7 @@ public class class_1799 {
         this.item = item.method_8389();
         this.count = count;
     }
-    public boolean method_31574(class_1792 other) { return item == other; }
+    public boolean method_31574(class_1792 other) { return method_7909() == other; }
     public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
     public void method_7934(int amount) { count -= amount; }
     public boolean method_7960() { return item == class_1802.field_8162 || count <= 0; }
