@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.*;
 import net.draririo.sculkshootup.block.ModBlocks;
 import net.draririo.sculkshootup.block.custom.BubblySculkTendrilBlock;
+import net.draririo.sculkshootup.block.custom.FlowerPotItemBlock;
 import net.draririo.sculkshootup.block.custom.GraspingSculkLeavingsBlock;
 import net.draririo.sculkshootup.block.custom.SculkMycota;
 import net.draririo.sculkshootup.item.ModItems;
@@ -88,6 +89,20 @@ class SculkBlocksTest {
         }
         assertTrue(client.method_8320(POS).method_11654(GraspingSculkLeavingsBlock.ACTIVE));
         assertEquals(new class_243(0.7F, 0.1F, 0.7F), inside.movementMultiplier);
+    }
+
+    @Test
+    void flowerPotItemBlockTakesTheHeldPlant() {
+        class_1792 tendril = ModBlocks.BUBBLY_SCULK_TENDRIL.method_8389();
+        FlowerPotItemBlock empty = new FlowerPotItemBlock(class_2246.field_10124.method_8389(), class_4970.class_2251.method_9637());
+        FlowerPotItemBlock potted = new FlowerPotItemBlock(tendril, class_4970.class_2251.method_9637());
+        class_3218 world = new class_3218(1L);
+        world.method_8652(POS, empty.method_9564(), 3);
+        class_1657 player = new class_1657(world, 0, 1, 2);
+        player.method_6122(class_1268.field_5808, new class_1799(tendril));
+        empty.method_9534(empty.method_9564(), world, POS, player, class_1268.field_5808, null);
+        assertSame(potted, world.method_8320(POS).method_26204());
+        assertTrue(player.method_5998(class_1268.field_5808).method_7960());
     }
 
     @Test

@@ -61,10 +61,10 @@ public class FlowerPotItemBlock extends class_2248 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 itemStack = player.method_5998(hand);
         class_1792 item = itemStack.method_7909();
-        // The held item maps to a potted block only if it is a class_1747 whose method_7711 result
-        // was registered. Anything else resolves to class_2246.field_10124, the same block isEmpty
-        // compares against.
-        class_2680 blockState = (item instanceof class_1747 ? CONTENT_TO_POTTED.getOrDefault(((class_1747)item).method_7711(), class_2246.field_10124) : class_2246.field_10124).method_9564();
+        // The held item maps to a potted block only if it is a class_1747 that a pot was
+        // registered under. Anything else resolves to class_2246.field_10124, the same block
+        // isEmpty compares against.
+        class_2680 blockState = (item instanceof class_1747 ? CONTENT_TO_POTTED.getOrDefault(item, class_2246.field_10124) : class_2246.field_10124).method_9564();
         boolean stateIsEmpty = blockState.method_27852(class_2246.field_10124);
         boolean potIsEmpty = this.isEmpty();
         // Acts only when exactly one side is empty: planting into an empty pot, or taking from a
