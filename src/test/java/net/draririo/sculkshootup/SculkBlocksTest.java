@@ -9,6 +9,7 @@ import net.draririo.sculkshootup.block.custom.BubblySculkTendrilBlock;
 import net.draririo.sculkshootup.block.custom.FlowerPotItemBlock;
 import net.draririo.sculkshootup.block.custom.GraspingSculkLeavingsBlock;
 import net.draririo.sculkshootup.block.custom.SculkMycota;
+import net.draririo.sculkshootup.block.custom.VoraciousSculkJawBlock;
 import net.draririo.sculkshootup.item.ModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -103,6 +104,23 @@ class SculkBlocksTest {
         empty.method_9534(empty.method_9564(), world, POS, player, class_1268.field_5808, null);
         assertSame(potted, world.method_8320(POS).method_26204());
         assertTrue(player.method_5998(class_1268.field_5808).method_7960());
+    }
+
+    @Test
+    void voraciousJawStandsInThreePartsAndGoesWhenItsTopBreaks() {
+        VoraciousSculkJawBlock jaw = new VoraciousSculkJawBlock(class_4970.class_2251.method_9637());
+        class_3218 world = new class_3218(1L);
+        world.method_8652(POS.method_10074(), class_2246.field_37568.method_9564(), 3);
+        class_2680 lower = jaw.method_9564();
+        world.method_8652(POS, lower, 3);
+        VoraciousSculkJawBlock.placeAt(world, lower, POS, 3);
+        class_2680 middle = world.method_8320(POS.method_10084());
+        class_2680 upper = world.method_8320(POS.method_10086(2));
+        assertSame(middle, jaw.method_9559(middle, class_2350.field_11036, upper, world, POS.method_10084(), POS.method_10086(2)));
+        assertSame(upper, jaw.method_9559(upper, class_2350.field_11033, middle, world, POS.method_10086(2), POS.method_10084()));
+        class_2680 air = class_2246.field_10124.method_9564();
+        assertTrue(jaw.method_9559(middle, class_2350.field_11036, air, world, POS.method_10084(), POS.method_10086(2)).method_26215());
+        assertTrue(jaw.method_9559(lower, class_2350.field_11036, air, world, POS, POS.method_10084()).method_26215());
     }
 
     @Test
