@@ -80,15 +80,14 @@ class SculkBlocksTest {
         assertFalse(world.method_8320(POS).method_11654(GraspingSculkLeavingsBlock.ACTIVE));
         assertNull(outside.movementMultiplier);
 
-        class_1937 client = new class_1937(true, 3L) { };
         class_2680 idle = leavings.method_9564();
-        client.method_8652(POS, idle, 3);
-        class_1297 inside = new class_1297(client, 0.5, 1.05, 0.5);
+        world.method_8652(POS, idle, 3);
+        class_1297 inside = new class_1297(world, 0.5, 1.05, 0.5);
         inside.field_6038 = 0.2;
-        for (int i = 0; i < 20 && !client.method_8320(POS).method_11654(GraspingSculkLeavingsBlock.ACTIVE); i++) {
-            leavings.method_9548(idle, client, POS, inside);
+        for (int i = 0; i < 20 && !world.method_8320(POS).method_11654(GraspingSculkLeavingsBlock.ACTIVE); i++) {
+            leavings.method_9548(idle, world, POS, inside);
         }
-        assertTrue(client.method_8320(POS).method_11654(GraspingSculkLeavingsBlock.ACTIVE));
+        assertTrue(world.method_8320(POS).method_11654(GraspingSculkLeavingsBlock.ACTIVE));
         assertEquals(new class_243(0.7F, 0.1F, 0.7F), inside.movementMultiplier);
     }
 

@@ -47,9 +47,9 @@ public class GraspingSculkLeavingsBlock extends SculkFoliageBlocks {
             world.method_8501(pos, state.method_11657(ACTIVE, false));
         } else {
             entity.method_5844(state, new class_243(0.7F, 0.0, 0.7F));
-            if (world.field_9236) {
+            if (!world.field_9236) {
                 class_5819 random = world.method_8409();
-                // Movement is judged on x and z only. When field_9236 is true, a moved entity sets
+                // Movement is judged on x and z only. When field_9236 is false, a moved entity sets
                 // ACTIVE on a coin flip from method_43056.
                 boolean moved = (entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321());
                 if (moved && random.method_43056()) {
@@ -63,7 +63,7 @@ public class GraspingSculkLeavingsBlock extends SculkFoliageBlocks {
             world.method_8501(pos, state.method_11657(ACTIVE, false));
         } else {
             entity.method_5844(state, new class_243(0.7F, 0.1F, 0.7F));
-            if (world.field_9236) {
+            if (!world.field_9236) {
                 class_5819 random = world.method_8409();
                 boolean moved = (entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321());
                 if (moved && random.method_43056()) {
