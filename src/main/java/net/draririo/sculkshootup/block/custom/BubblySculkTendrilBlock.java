@@ -108,7 +108,7 @@ public class BubblySculkTendrilBlock extends SculkFoliageBlocks {
             this.method_9577(world, pos, new class_1799(ModItems.SCULK_BUBBLE));
             // Pitch is 0.8 plus up to 0.4, so it falls between 0.8 and 1.2.
             world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
-            world.method_8652(pos, (class_2680)state.method_11657(FILLED, false), 3);
+            world.method_8652(pos, state.method_11657(FILLED, false), 3);
             return class_1269.field_5812;
         } else {
             return class_1269.field_5811;
@@ -119,7 +119,7 @@ public class BubblySculkTendrilBlock extends SculkFoliageBlocks {
         super.method_9565(state, world, pos, tool, dropExperience);
         // The extra experience of 5 comes only when dropExperience is set and the broken tendril
         // was still FILLED. The parent's drops always run first.
-        if (dropExperience && (Boolean) state.method_11654(FILLED)) {
+        if (dropExperience && state.method_11654(FILLED)) {
             this.method_41420(world, pos, tool, this.experience);
         }
     }

@@ -23,7 +23,7 @@ import net.minecraft.class_5819;
 public class GraspingSculkLeavingsBlock extends SculkFoliageBlocks {
     public GraspingSculkLeavingsBlock(class_4970.class_2251 settings) {
         super(settings);
-        method_9590((class_2680)method_9564().method_11657(ACTIVE, false));
+        method_9590(method_9564().method_11657(ACTIVE, false));
     }
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(new class_2769[]{ACTIVE});

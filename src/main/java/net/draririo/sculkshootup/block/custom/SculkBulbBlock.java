@@ -44,7 +44,7 @@ public class SculkBulbBlock extends class_4865 {
 
     @Override
     public boolean method_38233(class_2680 state) {
-        return (Integer)state.method_11654(field_22509) == 25;
+        return state.method_11654(field_22509) == 25;
     }
 
     public SculkBulbBlock(class_4970.class_2251 settings) {

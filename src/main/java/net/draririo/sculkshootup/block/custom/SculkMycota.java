@@ -41,24 +41,24 @@ public class SculkMycota extends SculkFoliageBlocks implements class_2256 {
 
     public SculkMycota(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(FLOWER_AMOUNT, 1));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FLOWER_AMOUNT, 1));
     }
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
         // Another mycota item or MYCOTA_SPORES may go into this block while the count is below 5
         // and method_8046 is false. Otherwise the parent decides.
-        return !context.method_8046() && (context.method_8041().method_31574(this.method_8389()) || context.method_8041().method_31574(ModItems.MYCOTA_SPORES)) && (Integer)state.method_11654(FLOWER_AMOUNT) < 5 ? true : super.method_9616(state, context);
+        return !context.method_8046() && (context.method_8041().method_31574(this.method_8389()) || context.method_8041().method_31574(ModItems.MYCOTA_SPORES)) && state.method_11654(FLOWER_AMOUNT) < 5 ? true : super.method_9616(state, context);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class SculkMycota extends SculkFoliageBlocks implements class_2256 {
         // If the spot already holds this block, the count rises by one and keeps the old FACING,
         // capped at 5 (4 becomes 5, 5 stays 5). A fresh block starts at 1, facing the opposite of
         // method_8042.
-        return blockState.method_27852(this) ? (class_2680)blockState.method_11657(FLOWER_AMOUNT, Math.min(5, (Integer)blockState.method_11654(FLOWER_AMOUNT) + 1)) : (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return blockState.method_27852(this) ? blockState.method_11657(FLOWER_AMOUNT, Math.min(5, blockState.method_11654(FLOWER_AMOUNT) + 1)) : this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override
@@ -90,10 +90,10 @@ public class SculkMycota extends SculkFoliageBlocks implements class_2256 {
     }
 
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        int current = (Integer)state.method_11654(FLOWER_AMOUNT);
+        int current = state.method_11654(FLOWER_AMOUNT);
         // At 5 nothing is written. Below 5 the count rises by one with flag 2.
         if (current < 5) {
-            world.method_8652(pos, (class_2680)state.method_11657(FLOWER_AMOUNT, current + 1), 2);
+            world.method_8652(pos, state.method_11657(FLOWER_AMOUNT, current + 1), 2);
         }
     }
 
@@ -102,12 +102,12 @@ public class SculkMycota extends SculkFoliageBlocks implements class_2256 {
         int x = pos.method_10263();
         int y = pos.method_10264();
         int z = pos.method_10260();
-        double particleX = (double)x + random.method_43058();
-        double particleY = (double)y + 0.7;
-        double particleZ = (double)z + random.method_43058();
+        double particleX = x + random.method_43058();
+        double particleY = y + 0.7;
+        double particleZ = z + random.method_43058();
         // Particles appear only at a count of 5: one at a random spot in the cell at y plus 0.7,
         // then 14 tries around it that skip any position where method_26234 holds.
-        if ((Integer)state.method_11654(FLOWER_AMOUNT) == 5) {
+        if (state.method_11654(FLOWER_AMOUNT) == 5) {
             world.method_8406(class_2398.field_28802, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
             // One mutable position is reused for all 14 tries.
             class_2338.class_2339 mutable = new class_2338.class_2339();
@@ -116,7 +116,7 @@ public class SculkMycota extends SculkFoliageBlocks implements class_2256 {
                 mutable.method_10103(x + class_3532.method_15395(random, -10, 10), y - random.method_43048(10), z + class_3532.method_15395(random, -10, 10));
                 class_2680 blockState = world.method_8320(mutable);
                 if (!blockState.method_26234(world, mutable)) {
-                    world.method_8406(class_2398.field_28803, (double)mutable.method_10263() + random.method_43058(), (double)mutable.method_10264() + random.method_43058(), (double)mutable.method_10260() + random.method_43058(), 0.0, 0.0, 0.0);
+                    world.method_8406(class_2398.field_28803, mutable.method_10263() + random.method_43058(), mutable.method_10264() + random.method_43058(), mutable.method_10260() + random.method_43058(), 0.0, 0.0, 0.0);
                 }
             }
         }

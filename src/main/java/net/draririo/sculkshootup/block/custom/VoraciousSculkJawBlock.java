@@ -20,7 +20,7 @@ import net.draririo.sculkshootup.util.TripleBlockThird;
 public class VoraciousSculkJawBlock extends TallSculkFoliage {
     public VoraciousSculkJawBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(THIRD, TripleBlockThird.LOWER));
+        this.method_9590(this.field_10647.method_11664().method_11657(THIRD, TripleBlockThird.LOWER));
     }
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(new class_2769[]{THIRD});
@@ -37,7 +37,7 @@ public class VoraciousSculkJawBlock extends TallSculkFoliage {
     public static final class_2746 ROOT = class_2746.method_11825("root");
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        TripleBlockThird tripleBlockThird = (TripleBlockThird)state.method_11654(THIRD);
+        TripleBlockThird tripleBlockThird = state.method_11654(THIRD);
         // On the field_11052 axis, LOWER reacts only to field_11036, UPPER only to field_11033 and
         // MIDDLE to both. The part turns into field_10124 when that neighbor is not this block or
         // carries the same THIRD.
@@ -62,8 +62,8 @@ public class VoraciousSculkJawBlock extends TallSculkFoliage {
     public static void placeAt(class_1936 world, class_2680 state, class_2338 pos, int flags) {
         class_2338 middlePos = pos.method_10084();
         class_2338 upperPos = pos.method_10086(2);
-        world.method_8652(middlePos, withWaterloggedState(world, middlePos, (class_2680)state.method_11657(THIRD, TripleBlockThird.MIDDLE)), flags);
-        world.method_8652(upperPos, withWaterloggedState(world, upperPos, (class_2680)state.method_11657(THIRD, TripleBlockThird.UPPER)), flags);
+        world.method_8652(middlePos, withWaterloggedState(world, middlePos, state.method_11657(THIRD, TripleBlockThird.MIDDLE)), flags);
+        world.method_8652(upperPos, withWaterloggedState(world, upperPos, state.method_11657(THIRD, TripleBlockThird.UPPER)), flags);
     }
     static {
         THIRD = TRIPLE_BLOCK_THIRD;
