@@ -34,30 +34,28 @@ public class SculkBulbFeature extends class_3031<SculkBulbFeatureConfig> {
         if (!isNotSuitable(structureWorldAccess, blockPos)) {
             class_5819 random = context.method_33654();
             SculkBulbFeatureConfig sculkBulbFeatureConfig = context.method_33656();
-            int i = sculkBulbFeatureConfig.spreadWidth();
-            int j = sculkBulbFeatureConfig.spreadHeight();
-            int k = sculkBulbFeatureConfig.maxHeight();
+            int spreadWidth = sculkBulbFeatureConfig.spreadWidth();
+            int spreadHeight = sculkBulbFeatureConfig.spreadHeight();
+            int maxHeight = sculkBulbFeatureConfig.maxHeight();
             class_2338.class_2339 mutable = new class_2338.class_2339();
             // The number of tries grows with the square of spreadWidth. A width of 4 gives 16
             // tries, each offset by up to ±4 horizontally and ±spreadHeight vertically.
-            for (int l = 0; l < i * i; ++l) {
-                mutable.method_10101(blockPos).method_10100(class_3532.method_15395(random, -i, i), class_3532.method_15395(random, -j, j), class_3532.method_15395(random, -i, i));
+            for (int l = 0; l < spreadWidth * spreadWidth; ++l) {
+                mutable.method_10101(blockPos).method_10100(class_3532.method_15395(random, -spreadWidth, spreadWidth), class_3532.method_15395(random, -spreadHeight, spreadHeight), class_3532.method_15395(random, -spreadWidth, spreadWidth));
                 // A try is skipped when no floor is found below it or its landing spot fails
                 // isNotSuitable.
                 if (!SculkBulbFeature.canGenerate(structureWorldAccess, mutable) || SculkBulbFeature.isNotSuitable(structureWorldAccess, mutable)) continue;
                 // The reset to 1 is checked after the doubling, so it wins when both rolls hit.
                 // With maxHeight 8, a doubled column can reach 16.
-                int m = class_3532.method_15395(random, 1, k);
+                int length = class_3532.method_15395(random, 1, maxHeight);
                 if (random.method_43048(6) == 0) {
-                    m *= 2;
+                    length *= 2;
                 }
                 if (random.method_43048(5) == 0) {
-                    m = 1;
+                    length = 1;
                 }
-                int n = 17;
-                int o = 25;
                 // The bulb at the top of the column gets an age between 17 and 25.
-                SculkBulbFeature.generateVineColumn(structureWorldAccess, random, mutable, m, 17, 25);
+                SculkBulbFeature.generateVineColumn(structureWorldAccess, random, mutable, length, 17, 25);
             }
             return true;
         }
