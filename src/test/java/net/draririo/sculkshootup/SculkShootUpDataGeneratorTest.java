@@ -48,7 +48,7 @@ class SculkShootUpDataGeneratorTest {
 
     @Test
     void mycotaPatchPicksAmongTwentyStates() {
-        class_4638 patch = (class_4638) ((class_2975<?, ?>) written.get(ModConfiguredFeatures.MYKOTA_KEY)).config();
+        class_4638 patch = (class_4638) ((class_2975<?, ?>) written.get(ModConfiguredFeatures.MYCOTA_KEY)).config();
         class_3175 block = (class_3175) patch.feature().value().feature().value().config();
         List<class_2680> states = ((class_4657) block.toPlace()).states().values();
         Set<String> combinations = states.stream().map(s -> s.method_11654(SculkMycota.FLOWER_AMOUNT) + " " + s.method_11654(SculkMycota.FACING)).collect(Collectors.toSet());

@@ -28,7 +28,7 @@ import net.draririo.sculkshootup.block.ModBlocks;
 import net.draririo.sculkshootup.block.custom.SculkMycota;
 
 public class ModConfiguredFeatures {
-    public static final class_5321<class_2975<?, ?>> MYKOTA_KEY = registerKey("mycota_key");
+    public static final class_5321<class_2975<?, ?>> MYCOTA_KEY = registerKey("mycota_key");
     public static final class_5321<class_2975<?, ?>> BUBBLY_KEY = registerKey("bubbly_key");
     public static final class_5321<class_2975<?, ?>> GRASPING_KEY = registerKey("grasping_key");
     public static final class_5321<class_2975<?, ?>> VORACIOUS_KEY = registerKey("voracious_key");
@@ -59,7 +59,7 @@ public class ModConfiguredFeatures {
 
         // The patch ints 96, 6, 2 are the same as in VORACIOUS_KEY, so both patches share those
         // settings.
-        register(context, MYKOTA_KEY, class_3031.field_21219, new class_4638(96, 6, 2, class_6817.method_40366(class_3031.field_13518, new class_3175(new class_4657(builder)))));
+        register(context, MYCOTA_KEY, class_3031.field_21219, new class_4638(96, 6, 2, class_6817.method_40366(class_3031.field_13518, new class_3175(new class_4657(builder)))));
 
         class_6803.method_39708(context, BUBBLY_KEY, class_3031.field_21220, class_6803.method_39704(class_3031.field_13518, new class_3175(class_4651.method_38433(ModBlocks.BUBBLY_SCULK_TENDRIL.method_9564()))));
 

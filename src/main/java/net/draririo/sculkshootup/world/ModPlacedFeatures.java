@@ -38,7 +38,7 @@ public class ModPlacedFeatures {
     public static void bootstrap(class_7891<class_6796> featureRegisterable) {
         class_7871<class_2975<?,?>> registryEntryLookup = featureRegisterable.method_46799(class_7924.field_41239);
 
-        class_6880<class_2975<?,?>> registryEntryMycota = registryEntryLookup.method_46747(ModConfiguredFeatures.MYKOTA_KEY);
+        class_6880<class_2975<?,?>> registryEntryMycota = registryEntryLookup.method_46747(ModConfiguredFeatures.MYCOTA_KEY);
         class_6880<class_2975<?,?>> registryEntryBubble = registryEntryLookup.method_46747(ModConfiguredFeatures.BUBBLY_KEY);
         class_6880<class_2975<?,?>> registryEntryVoracious = registryEntryLookup.method_46747(ModConfiguredFeatures.VORACIOUS_KEY);
         class_6880<class_2975<?,?>> registryEntryGrasping = registryEntryLookup.method_46747(ModConfiguredFeatures.GRASPING_KEY);
