@@ -38,7 +38,7 @@ public class ModConfiguredFeatures {
 
 
 
-    private static class_3031<SculkBulbFeatureConfig> register(String sculkBulb, SculkBulbFeature sculkBulbFeature) {
+    private static class_3031<SculkBulbFeatureConfig> register(String name, SculkBulbFeature feature) {
         return null;
     }
 
