@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class InGameHudMixin {
 
     @Unique
-    private static final class_2960 GHOST_MATTER_OVERLAY = new class_2960("sculk-shoot-up", "textures/misc/sculk_bulb_overlay.png");
+    private static final class_2960 SCULK_BULB_OVERLAY = new class_2960("sculk-shoot-up", "textures/misc/sculk_bulb_overlay.png");
 
 
 
