@@ -28,10 +28,9 @@ public class VoraciousSculkJawBlock extends TallSculkFoliage {
 
     public static final class_2754<TripleBlockThird> TRIPLE_BLOCK_THIRD = class_2754.method_11850("third", TripleBlockThird.class);
     /**
-     * THIRD is the same property object as TRIPLE_BLOCK_THIRD. The static block assigns it after
-     * the field initializers and before any constructor can run.
+     * THIRD is the same property object as TRIPLE_BLOCK_THIRD.
      */
-    public static final class_2754<TripleBlockThird> THIRD;
+    public static final class_2754<TripleBlockThird> THIRD = TRIPLE_BLOCK_THIRD;
     public static final class_2746 ACTIVE = class_2746.method_11825("active");
     public static final class_2746 POWERED = class_2746.method_11825("powered");
     public static final class_2746 ROOT = class_2746.method_11825("root");
@@ -64,8 +63,5 @@ public class VoraciousSculkJawBlock extends TallSculkFoliage {
         class_2338 upperPos = pos.method_10086(2);
         world.method_8652(middlePos, withWaterloggedState(world, middlePos, state.method_11657(THIRD, TripleBlockThird.MIDDLE)), flags);
         world.method_8652(upperPos, withWaterloggedState(world, upperPos, state.method_11657(THIRD, TripleBlockThird.UPPER)), flags);
-    }
-    static {
-        THIRD = TRIPLE_BLOCK_THIRD;
     }
 }
